@@ -53,11 +53,13 @@ public class IntroTest {
 	@Test
 	public void scenarioButtonsShowTheLoadingDialogAndStartTheirScenarioForResult()
 			throws InterruptedException {
-		assertScenarioStarts(R.id.btnCen1, Cenario1.class);
-		assertScenarioStarts(R.id.btnCen2, Cenario2.class);
+		assertScenarioStarts(intro, R.id.btnCen1, Cenario1.class);
+		assertScenarioStarts(intro, R.id.btnCen2, Cenario2.class);
 	}
 
-	private void assertScenarioStarts(int button, Class<?> scenario) throws InterruptedException {
+	/** Taps a scenario button and returns the intent that Intro starts for it. */
+	static Intent assertScenarioStarts(Intro intro, int button, Class<?> scenario)
+			throws InterruptedException {
 		intro.findViewById(button).performClick();
 
 		Dialog loading = ShadowDialog.getLatestDialog();
@@ -73,6 +75,7 @@ public class IntroTest {
 		IntentForResult started = shadowOf(intro).getNextStartedActivityForResult();
 		assertEquals(scenario.getName(), started.intent.getComponent().getClassName());
 		assertEquals(1, started.requestCode);
+		return started.intent;
 	}
 
 	@Test

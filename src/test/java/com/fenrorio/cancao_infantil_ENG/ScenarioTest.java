@@ -1,0 +1,139 @@
+package com.fenrorio.cancao_infantil_ENG;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScenarioTest {
+	/** Each character of Cenario1: its view, its song, its animation and its still frame. */
+	private static final int[][] CENARIO1 = {
+			{R.id.img_sol, R.raw.sol, R.drawable.animacao_sol, R.drawable.sol0},
+			{R.id.img_passarinhos, R.raw.passarinho, R.drawable.animacao_passarinhos, R.drawable.passarinhos0},
+			{R.id.img_passaros, R.raw.passarinhos, R.drawable.animacao_passaros, R.drawable.passaros0},
+			{R.id.img_aranha, R.raw.dona_aranha, R.drawable.animacao_aranha, R.drawable.aranha0},
+			{R.id.img_cachorro, R.raw.cachorro, R.drawable.animacao_cachorro, R.drawable.cachorro0},
+			{R.id.img_pintinho, R.raw.pintinho, R.drawable.animacao_pintinho, R.drawable.pintinho0},
+			{R.id.img_fazenda, R.raw.fazenda, R.drawable.animacao_fazenda, R.drawable.seu_lobato0},
+	};
+
+	@Before
+	public void describeEverySong() {
+		// The host never reads the song files: it is told that each lasts one second.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+	}
+
+	/** Opens a scenario as Intro does, through its button. */
+	private static <T extends Activity> ActivityController<T> open(int button, Class<T> scenario)
+			throws InterruptedException {
+		Intro intro = Robolectric.buildActivity(Intro.class).setup().get();
+		ShadowLog.clear();
+		return Robolectric.buildActivity(scenario,
+				IntroTest.assertScenarioStarts(intro, button, scenario)).setup();
+	}
+
+	private static Generica generica(Activity screen) {
+		return ReflectionHelpers.getField(screen, "gen");
+	}
+
+	private static void tap(Activity screen, int view) {
+		screen.findViewById(view).performClick();
+	}
+
+	@Test
+	public void eachCharacterSingsItsSongAndAnimatesAloneUntilStopped() throws InterruptedException {
+		assertCharactersSingUntilStopped(open(R.id.btnCen1, Cenario1.class).get(), CENARIO1, R.id.img_parar);
+	}
+
+	private static void assertCharactersSingUntilStopped(Activity screen, int[][] characters, int stop) {
+		Generica gen = generica(screen);
+		MediaPlayer previous = null;
+		for (int[] character : characters) {
+			tap(screen, character[0]);
+			assertEquals(character[1], shadowOf(gen.mp).getSourceResId());
+			assertTrue(gen.mp.isPlaying());
+			if (previous != null) {
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+			}
+			previous = gen.mp;
+			for (int[] other : characters) {
+				Drawable background = screen.findViewById(other[0]).getBackground();
+				if (other == character) {
+					assertEquals(character[2], shadowOf(background).getCreatedFromResId());
+					assertTrue(((AnimationDrawable) background).isRunning());
+				} else {
+					assertEquals(other[3], shadowOf(background).getCreatedFromResId());
+				}
+			}
+		}
+		Drawable animation = screen.findViewById(characters[characters.length - 1][0]).getBackground();
+		tap(screen, stop);
+		assertNull(gen.mp);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+		assertFalse(((AnimationDrawable) animation).isRunning());
+	}
+
+	@Test
+	public void leavingTheScreenPausesTheSongAndComingBackResumesIt() throws InterruptedException {
+		ActivityController<Cenario1> controller = open(R.id.btnCen1, Cenario1.class);
+		Generica gen = generica(controller.get());
+		tap(controller.get(), R.id.img_sol);
+		controller.pause();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(gen.mp).getState());
+		controller.resume();
+		assertTrue(gen.mp.isPlaying());
+	}
+
+	@Test
+	public void whenTheSongEndsThePlayerAndTheAnimationStop() throws InterruptedException {
+		Cenario1 screen = open(R.id.btnCen1, Cenario1.class).get();
+		Generica gen = generica(screen);
+		tap(screen, R.id.img_cachorro);
+		AnimationDrawable animation = (AnimationDrawable) screen.findViewById(R.id.img_cachorro).getBackground();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(gen.mp).getState());
+		assertFalse(animation.isRunning());
+	}
+
+	@Test
+	public void backClosesTheScreenWhenNoInterstitialIsLoaded() throws InterruptedException {
+		Cenario1 screen = open(R.id.btnCen1, Cenario1.class).get();
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void logsItsVisitAndKeepsTheScreenOn() throws InterruptedException {
+		Cenario1 screen = open(R.id.btnCen1, Cenario1.class).get();
+		assertEquals("Log Bundle[{Acesso_Tela=Cen1_Cancao_Infantil_Eng}]",
+				ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).get(0).msg);
+		int flags = screen.getWindow().getAttributes().flags;
+		assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}
