@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.time.Duration;
@@ -43,9 +44,10 @@ public class IntroTest {
 	}
 
 	@Test
-	public void logsItsVisitAndKeepsTheScreenOn() {
+	public void showsItsBannerLogsItsVisitAndKeepsTheScreenOn() {
 		assertEquals("Log Bundle[{Acesso_Tela=Intro_Cancao_Infantil_PT}]",
 				ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).get(0).msg);
+		assertTrue(ShadowLog.getLogsForTag(AdView.TAG).get(0).msg.startsWith("banner request: childDirected=true"));
 		int flags = intro.getWindow().getAttributes().flags;
 		assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}

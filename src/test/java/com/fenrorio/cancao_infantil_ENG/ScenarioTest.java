@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.time.Duration;
@@ -41,6 +42,24 @@ public class ScenarioTest {
 			{R.id.img_pintinho, R.raw.pintinho, R.drawable.animacao_pintinho, R.drawable.pintinho0},
 			{R.id.img_fazenda, R.raw.fazenda, R.drawable.animacao_fazenda, R.drawable.seu_lobato0},
 	};
+	private static final int[][] CENARIO2 = {
+			{R.id.img_coelhinho, R.raw.coelhinho, R.drawable.animacao_coelhinho, R.drawable.coelinho1},
+			{R.id.img_indiozinhos, R.raw.indiozinhos, R.drawable.animacao_indiozinhos, R.drawable.indiozinhos1},
+			{R.id.img_baratinha, R.raw.baratinha, R.drawable.animacao_baratinha, R.drawable.baratinha1},
+			{R.id.img_galinha, R.raw.galinha, R.drawable.animacao_galinha, R.drawable.galinha1},
+			{R.id.img_sapo_pe, R.raw.sapo_pe, R.drawable.animacao_sapo_pe, R.drawable.sapo_pe_1},
+			{R.id.img_cururu, R.raw.cururu, R.drawable.animacao_cururu, R.drawable.cururu1},
+	};
+
+	/** A scenario: Intro's button for it, its screen, its characters, its stop button, its visit. */
+	private record Scenario(int button, Class<? extends Activity> screen, int[][] characters, int stop,
+			String visit) {
+	}
+
+	private static final Scenario[] SCENARIOS = {
+			new Scenario(R.id.btnCen1, Cenario1.class, CENARIO1, R.id.img_parar, "Cen1_Cancao_Infantil_Eng"),
+			new Scenario(R.id.btnCen2, Cenario2.class, CENARIO2, R.id.parar, "Cen2_Cancao_Infantil_Eng"),
+	};
 
 	@Before
 	public void describeEverySong() {
@@ -49,12 +68,12 @@ public class ScenarioTest {
 	}
 
 	/** Opens a scenario as Intro does, through its button. */
-	private static <T extends Activity> ActivityController<T> open(int button, Class<T> scenario)
+	private static ActivityController<? extends Activity> open(Scenario scenario)
 			throws InterruptedException {
 		Intro intro = Robolectric.buildActivity(Intro.class).setup().get();
 		ShadowLog.clear();
-		return Robolectric.buildActivity(scenario,
-				IntroTest.assertScenarioStarts(intro, button, scenario)).setup();
+		return Robolectric.buildActivity(scenario.screen(),
+				IntroTest.assertScenarioStarts(intro, scenario.button(), scenario.screen())).setup();
 	}
 
 	private static Generica generica(Activity screen) {
@@ -67,7 +86,9 @@ public class ScenarioTest {
 
 	@Test
 	public void eachCharacterSingsItsSongAndAnimatesAloneUntilStopped() throws InterruptedException {
-		assertCharactersSingUntilStopped(open(R.id.btnCen1, Cenario1.class).get(), CENARIO1, R.id.img_parar);
+		for (Scenario scenario : SCENARIOS) {
+			assertCharactersSingUntilStopped(open(scenario).get(), scenario.characters(), scenario.stop());
+		}
 	}
 
 	private static void assertCharactersSingUntilStopped(Activity screen, int[][] characters, int stop) {
@@ -100,40 +121,50 @@ public class ScenarioTest {
 
 	@Test
 	public void leavingTheScreenPausesTheSongAndComingBackResumesIt() throws InterruptedException {
-		ActivityController<Cenario1> controller = open(R.id.btnCen1, Cenario1.class);
-		Generica gen = generica(controller.get());
-		tap(controller.get(), R.id.img_sol);
-		controller.pause();
-		assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(gen.mp).getState());
-		controller.resume();
-		assertTrue(gen.mp.isPlaying());
+		for (Scenario scenario : SCENARIOS) {
+			ActivityController<? extends Activity> controller = open(scenario);
+			Generica gen = generica(controller.get());
+			tap(controller.get(), scenario.characters()[0][0]);
+			controller.pause();
+			assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(gen.mp).getState());
+			controller.resume();
+			assertTrue(gen.mp.isPlaying());
+		}
 	}
 
 	@Test
 	public void whenTheSongEndsThePlayerAndTheAnimationStop() throws InterruptedException {
-		Cenario1 screen = open(R.id.btnCen1, Cenario1.class).get();
-		Generica gen = generica(screen);
-		tap(screen, R.id.img_cachorro);
-		AnimationDrawable animation = (AnimationDrawable) screen.findViewById(R.id.img_cachorro).getBackground();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(gen.mp).getState());
-		assertFalse(animation.isRunning());
+		for (Scenario scenario : SCENARIOS) {
+			Activity screen = open(scenario).get();
+			Generica gen = generica(screen);
+			int character = scenario.characters()[1][0];
+			tap(screen, character);
+			AnimationDrawable animation = (AnimationDrawable) screen.findViewById(character).getBackground();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+			assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(gen.mp).getState());
+			assertFalse(animation.isRunning());
+		}
 	}
 
 	@Test
 	public void backClosesTheScreenWhenNoInterstitialIsLoaded() throws InterruptedException {
-		Cenario1 screen = open(R.id.btnCen1, Cenario1.class).get();
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		assertTrue(screen.isFinishing());
+		for (Scenario scenario : SCENARIOS) {
+			Activity screen = open(scenario).get();
+			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			assertTrue(screen.isFinishing());
+		}
 	}
 
 	@Test
-	public void logsItsVisitAndKeepsTheScreenOn() throws InterruptedException {
-		Cenario1 screen = open(R.id.btnCen1, Cenario1.class).get();
-		assertEquals("Log Bundle[{Acesso_Tela=Cen1_Cancao_Infantil_Eng}]",
-				ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).get(0).msg);
-		int flags = screen.getWindow().getAttributes().flags;
-		assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	public void showsItsBannerLogsItsVisitAndKeepsTheScreenOn() throws InterruptedException {
+		for (Scenario scenario : SCENARIOS) {
+			Activity screen = open(scenario).get();
+			assertEquals("Log Bundle[{Acesso_Tela=" + scenario.visit() + "}]",
+					ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).get(0).msg);
+			assertTrue(ShadowLog.getLogsForTag(AdView.TAG).get(0).msg.startsWith("banner request: childDirected=true"));
+			int flags = screen.getWindow().getAttributes().flags;
+			assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
 	}
 }
