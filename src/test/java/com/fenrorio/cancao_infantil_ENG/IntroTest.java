@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -45,10 +46,15 @@ public class IntroTest {
 
 	@Test
 	public void showsItsBannerLogsItsVisitAndKeepsTheScreenOn() {
-		assertEquals("Log Bundle[{Acesso_Tela=Intro_Cancao_Infantil_PT}]",
+		assertBannerVisitAndScreenOn(intro, "Intro_Cancao_Infantil_PT");
+	}
+
+	/** What each screen does when it opens, read from the log since it was last cleared. */
+	static void assertBannerVisitAndScreenOn(Activity screen, String visit) {
+		assertEquals("Log Bundle[{Acesso_Tela=" + visit + "}]",
 				ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).get(0).msg);
 		assertTrue(ShadowLog.getLogsForTag(AdView.TAG).get(0).msg.startsWith("banner request: childDirected=true"));
-		int flags = intro.getWindow().getAttributes().flags;
+		int flags = screen.getWindow().getAttributes().flags;
 		assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 

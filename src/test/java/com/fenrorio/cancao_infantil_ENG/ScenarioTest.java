@@ -2,7 +2,6 @@ package com.fenrorio.cancao_infantil_ENG;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,10 +12,6 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.WindowManager;
-
-import com.google.android.gms.ads.AdView;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.time.Duration;
 
@@ -159,12 +154,7 @@ public class ScenarioTest {
 	@Test
 	public void showsItsBannerLogsItsVisitAndKeepsTheScreenOn() throws InterruptedException {
 		for (Scenario scenario : SCENARIOS) {
-			Activity screen = open(scenario).get();
-			assertEquals("Log Bundle[{Acesso_Tela=" + scenario.visit() + "}]",
-					ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).get(0).msg);
-			assertTrue(ShadowLog.getLogsForTag(AdView.TAG).get(0).msg.startsWith("banner request: childDirected=true"));
-			int flags = screen.getWindow().getAttributes().flags;
-			assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+			IntroTest.assertBannerVisitAndScreenOn(open(scenario).get(), scenario.visit());
 		}
 	}
 }
