@@ -169,8 +169,7 @@ public class Cenario1 extends Activity
 
 	protected void onResume()
 	{
-		// Resumes a paused song; after completion the player is stopped, not null, so start is
-		// also called on it.
+		// Resumes a paused song; a song that ended was released, so its player is null.
 		if ((gen.mp != null) && (!gen.mp.isPlaying()))
 			gen.mp.start();
 		super.onResume();

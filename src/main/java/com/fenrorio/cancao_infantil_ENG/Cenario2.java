@@ -157,7 +157,7 @@ public class Cenario2 extends Activity
 // continuar a musica ao reexibir tela principal
 	protected void onResume()
 	{
-		// Also restarts a player stopped by its completion listener, because it is still not null.
+		// A player that its completion listener released is null and is not started again.
 		if ((gen.mp != null) && (!gen.mp.isPlaying()))
 			gen.mp.start();
 		super.onResume();

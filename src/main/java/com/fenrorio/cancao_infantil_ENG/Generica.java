@@ -20,10 +20,9 @@ public class Generica
 		{
 			public void onCompletion(MediaPlayer player)
 			{
-				// Stops at the end but does not release; the player stays set until the next
-				// pararMusica.
-				player.stop();
-				Generica.this.paraAnimacao();
+				// Stops and releases the player at the end, so a later resume finds no player to
+				// start.
+				Generica.this.pararMusica();
 			}
 		});
 		mp.start();

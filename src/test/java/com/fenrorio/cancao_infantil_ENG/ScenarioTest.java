@@ -128,16 +128,23 @@ public class ScenarioTest {
 	}
 
 	@Test
-	public void whenTheSongEndsThePlayerAndTheAnimationStop() throws InterruptedException {
+	public void whenTheSongEndsThePlayerAndTheAnimationStopAndComingBackStartsNothing()
+			throws InterruptedException {
 		for (Scenario scenario : SCENARIOS) {
-			Activity screen = open(scenario).get();
+			ActivityController<? extends Activity> controller = open(scenario);
+			Activity screen = controller.get();
 			Generica gen = generica(screen);
 			int character = scenario.characters()[1][0];
 			tap(screen, character);
+			MediaPlayer song = gen.mp;
+			// As on a device, a call in the wrong state throws.
+			shadowOf(song).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 			AnimationDrawable animation = (AnimationDrawable) screen.findViewById(character).getBackground();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-			assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(gen.mp).getState());
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(song).getState());
 			assertFalse(animation.isRunning());
+			controller.pause().resume();
+			assertNull(gen.mp);
 		}
 	}
 
