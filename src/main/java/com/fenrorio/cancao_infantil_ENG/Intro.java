@@ -3,6 +3,7 @@ package com.fenrorio.cancao_infantil_ENG;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -140,7 +141,11 @@ public class Intro extends Activity {
 							Intent intent = new Intent(Intent.ACTION_VIEW);
 							intent.setData(Uri
 									.parse("market://details?id=com.fenrorio.cancao_infantil_ENG"));
-							startActivity(intent);
+							try {
+								startActivity(intent);
+							} catch (ActivityNotFoundException e) {
+								// No store app on the device: nothing opens and Intro stays.
+							}
 						}
 					});
 

@@ -102,6 +102,12 @@ public class IntroTest {
 		assertEquals("market://details?id=com.fenrorio.cancao_infantil_ENG", rate.getDataString());
 		assertFalse(intro.isFinishing());
 
+		// Without a store app, nothing handles the link and Intro stays open.
+		shadowOf(intro.getApplication()).checkActivities(true);
+		pressBack().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(intro.isFinishing());
+
 		pressBack().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(intro.isFinishing());
