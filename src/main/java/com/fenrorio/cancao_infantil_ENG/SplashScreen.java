@@ -40,7 +40,8 @@ public class SplashScreen extends Activity {
 		interstitial.loadAd(adRequest);
 		
 		  // After 5 seconds show the interstitial if ready, otherwise go straight to the app
-		  new Handler().postDelayed(new Runnable() { 
+		  mHandler = new Handler();
+		  mHandler.postDelayed(mSplashThread = new Runnable() { 
               @Override
               public void run() { 
             	  
@@ -89,6 +90,8 @@ public class SplashScreen extends Activity {
 		protected void onDestroy() {
 
 			super.onDestroy();
+			// Leaving before the 5 seconds are up opens neither the ad nor Intro later.
+			mHandler.removeCallbacks(mSplashThread);
 			// Showing the interstitial again while the activity is being destroyed is possible
 			// because IniciaApp calls finish(), so onDestroy can run while an ad is still loaded.
 			displayInterstitial();
