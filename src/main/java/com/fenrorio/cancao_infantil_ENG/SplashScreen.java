@@ -80,7 +80,7 @@ public class SplashScreen extends Activity {
 	   // Invoke displayInterstitial() when you are ready to display an
 		// interstitial.
 		public void displayInterstitial() {
-			if (interstitial.isLoaded()) {
+			if (interstitial.isLoaded() && !isDestroyed()) {
 				interstitial.show();
 			
 			}
@@ -92,8 +92,8 @@ public class SplashScreen extends Activity {
 			super.onDestroy();
 			// Leaving before the 5 seconds are up opens neither the ad nor Intro later.
 			mHandler.removeCallbacks(mSplashThread);
-			// Showing the interstitial again while the activity is being destroyed is possible
-			// because IniciaApp calls finish(), so onDestroy can run while an ad is still loaded.
+			// An ad loaded after the timer is not shown from the destroyed activity, so closing it
+			// cannot start Intro a second time.
 			displayInterstitial();
 			
 		}
