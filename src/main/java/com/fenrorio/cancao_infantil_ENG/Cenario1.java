@@ -193,6 +193,9 @@ public class Cenario1 extends Activity
 				// show returns at once, so finish runs right after it whether or not an ad
 				// appeared.
 				displayInterstitial();
+				// Result 1 goes to Intro, which started this screen with startActivityForResult;
+				// set before finish, which delivers it.
+				setResult(1);
 				 Cenario1.this.finish();
 
 	}
@@ -204,8 +207,6 @@ public class Cenario1 extends Activity
 	// fechar tela Cenario 1
 	public void onDestroy()
 	{
-		// Result 1 goes to Intro, which started this screen with startActivityForResult.
-		setResult(1);
 		super.onDestroy();
 	}
 	// acuinate do Banner

@@ -180,6 +180,8 @@ public class Cenario2 extends Activity
 	{
 				// show is not blocking, so the screen finishes right after it.
 				displayInterstitial();
+				// Result 1 goes back to Intro through startActivityForResult; finish delivers it.
+				setResult(1);
 				Cenario2.this.finish();
 	}
 
@@ -190,8 +192,6 @@ public class Cenario2 extends Activity
 // ao fechar tela cenario 2
 	public void onDestroy()
 	{
-		// Result 1 goes back to Intro through startActivityForResult.
-		setResult(1);
 		super.onDestroy();
 	}
 // criar  banner

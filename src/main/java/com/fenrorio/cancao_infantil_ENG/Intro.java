@@ -70,7 +70,7 @@ public class Intro extends Activity {
 			i = new Intent(this, Cenario1.class);
 		if (cen == 2)
 			i = new Intent(this, Cenario2.class);
-		// Request code 1; each scenario returns result 1 when it is destroyed.
+		// Request code 1; each scenario returns result 1 when back closes it.
 		this.startActivityForResult(i, 1);
 
 	}

@@ -149,12 +149,13 @@ public class ScenarioTest {
 	}
 
 	@Test
-	public void backClosesTheScreenWhenNoInterstitialIsLoaded() throws InterruptedException {
+	public void backClosesTheScreenWithResult1WhenNoInterstitialIsLoaded() throws InterruptedException {
 		for (Scenario scenario : SCENARIOS) {
 			Activity screen = open(scenario).get();
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			assertTrue(screen.isFinishing());
+			assertEquals(1, shadowOf(screen).getResultCode());
 		}
 	}
 
