@@ -207,6 +207,7 @@ public class Cenario1 extends Activity
 	// fechar tela Cenario 1
 	public void onDestroy()
 	{
+		gen.pararMusica();
 		super.onDestroy();
 	}
 	// acuinate do Banner

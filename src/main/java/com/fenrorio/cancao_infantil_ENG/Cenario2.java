@@ -192,6 +192,7 @@ public class Cenario2 extends Activity
 // ao fechar tela cenario 2
 	public void onDestroy()
 	{
+		gen.pararMusica();
 		super.onDestroy();
 	}
 // criar  banner
