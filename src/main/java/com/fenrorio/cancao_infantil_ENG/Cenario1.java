@@ -208,6 +208,7 @@ public class Cenario1 extends Activity
 	public void onDestroy()
 	{
 		gen.pararMusica();
+		adView.destroy();
 		super.onDestroy();
 	}
 	// acuinate do Banner

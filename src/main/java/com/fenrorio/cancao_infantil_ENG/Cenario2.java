@@ -193,6 +193,7 @@ public class Cenario2 extends Activity
 	public void onDestroy()
 	{
 		gen.pararMusica();
+		adView.destroy();
 		super.onDestroy();
 	}
 // criar  banner

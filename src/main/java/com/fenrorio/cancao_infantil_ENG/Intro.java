@@ -61,6 +61,12 @@ public class Intro extends Activity {
 		super.onStop();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Verifica qual tela vai abrir ao clicar no botao
 	private synchronized void iniciarPrograma(int cen) {
 		// The dialog is shown before the next screen starts, so it covers the switch.

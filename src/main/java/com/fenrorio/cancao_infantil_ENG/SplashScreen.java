@@ -92,6 +92,7 @@ public class SplashScreen extends Activity {
 			super.onDestroy();
 			// Leaving before the 5 seconds are up opens neither the ad nor Intro later.
 			mHandler.removeCallbacks(mSplashThread);
+			adView.destroy();
 			// An ad loaded after the timer is not shown from the destroyed activity, so closing it
 			// cannot start Intro a second time.
 			displayInterstitial();
