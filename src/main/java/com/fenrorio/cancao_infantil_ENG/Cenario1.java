@@ -32,13 +32,13 @@ public class Cenario1 extends Activity
 		bundle.putString("Acesso_Tela", "Cen1_Cancao_Infantil_Eng");
 		fbAnalitcs.logEvent("Log", bundle);
 
-		btn_sol = (ImageView) findViewById(R.id.img_sol);
-		btn_passarinhos = (ImageView) findViewById(R.id.img_passarinhos);
-		btn_passaros = (ImageView) findViewById(R.id.img_passaros);
-		btn_aranha = (ImageView) findViewById(R.id.img_aranha);
-		btn_cachorro = (ImageView) findViewById(R.id.img_cachorro);
-		btn_pintinho = (ImageView) findViewById(R.id.img_pintinho);
-		btn_fazenda = (ImageView) findViewById(R.id.img_fazenda);
+		btn_sol = findViewById(R.id.img_sol);
+		btn_passarinhos = findViewById(R.id.img_passarinhos);
+		btn_passaros = findViewById(R.id.img_passaros);
+		btn_aranha = findViewById(R.id.img_aranha);
+		btn_cachorro = findViewById(R.id.img_cachorro);
+		btn_pintinho = findViewById(R.id.img_pintinho);
+		btn_fazenda = findViewById(R.id.img_fazenda);
 
 		// Create the interstitial
 		interstitial = new InterstitialAd(this);
@@ -218,7 +218,7 @@ public class Cenario1 extends Activity
 		if (adView != null) {
 			adView.destroy();
 		}
-		adView = (AdView) findViewById(R.id.banner);
+		adView = findViewById(R.id.banner);
 		Bundle extras = new Bundle();
 		// Limits banner content to the G rating and tags the request as child-directed.
 		extras.putString("max_ad_content_rating", "G");

@@ -31,12 +31,12 @@ public class Cenario2 extends Activity
 		bundle.putString("Acesso_Tela", "Cen2_Cancao_Infantil_Eng");
 		fbAnalitcs.logEvent("Log", bundle);
 
-		btn_coelhinho = (ImageView) findViewById(R.id.img_coelhinho);
-		btn_indiozinhos = (ImageView) findViewById(R.id.img_indiozinhos);
-		btn_baratinha = (ImageView) findViewById(R.id.img_baratinha);
-		btn_galinha = (ImageView) findViewById(R.id.img_galinha);
-		btn_sapo_pe = (ImageView) findViewById(R.id.img_sapo_pe);
-		btn_cururu = (ImageView) findViewById(R.id.img_cururu);
+		btn_coelhinho = findViewById(R.id.img_coelhinho);
+		btn_indiozinhos = findViewById(R.id.img_indiozinhos);
+		btn_baratinha = findViewById(R.id.img_baratinha);
+		btn_galinha = findViewById(R.id.img_galinha);
+		btn_sapo_pe = findViewById(R.id.img_sapo_pe);
+		btn_cururu = findViewById(R.id.img_cururu);
 
 		// Create the interstitial
 		interstitial = new InterstitialAd(this);
@@ -202,7 +202,7 @@ public class Cenario2 extends Activity
 		if (adView != null) {
 			adView.destroy();
 		}
-		adView = (AdView) findViewById(R.id.banner);
+		adView = findViewById(R.id.banner);
 		Bundle extras = new Bundle();
 		// Limits banner content to the G rating and tags the request as child-directed.
 		extras.putString("max_ad_content_rating", "G");

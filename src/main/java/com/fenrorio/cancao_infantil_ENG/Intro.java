@@ -47,8 +47,8 @@ public class Intro extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		// botoes
-		btnCen1 = (LinearLayout) findViewById(R.id.btnCen1);
-		btnCen2 = (LinearLayout) findViewById(R.id.btnCen2);
+		btnCen1 = findViewById(R.id.btnCen1);
+		btnCen2 = findViewById(R.id.btnCen2);
 	}
 
 	// Ao Iniciar o APP
@@ -168,7 +168,7 @@ public class Intro extends Activity {
 		if (adView != null) {
 			adView.destroy();
 		}
-		adView = (AdView) findViewById(R.id.banner);
+		adView = findViewById(R.id.banner);
 		Bundle extras = new Bundle();
 		// Limits banner content to the G rating and tags the request as child-directed.
 		extras.putString("max_ad_content_rating", "G");

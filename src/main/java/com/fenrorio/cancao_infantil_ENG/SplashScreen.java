@@ -107,7 +107,7 @@ public class SplashScreen extends Activity {
 				adView.destroy();
 			}
 		
-		    adView = (AdView)findViewById(R.id.banner);			
+		    adView = findViewById(R.id.banner);			
 			Bundle extras = new Bundle();
 			// Caps banner content at the "G" rating and marks the request child-directed.
 			extras.putString("max_ad_content_rating", "G");
