@@ -16,7 +16,7 @@ public class Generica
 
 		mp = MediaPlayer.create(ctx, musica);
 
-		mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener()
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
 		{
 			public void onCompletion(MediaPlayer player)
 			{
