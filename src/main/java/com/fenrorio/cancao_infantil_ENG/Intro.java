@@ -172,11 +172,11 @@ public class Intro extends Activity {
 		Bundle extras = new Bundle();
 		// Limits banner content to the G rating and tags the request as child-directed.
 		extras.putString("max_ad_content_rating", "G");
-		AdRequest.Builder adRequestBuider =	new AdRequest.Builder()
+		AdRequest.Builder adRequestBuilder =	new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.tagForChildDirectedTreatment(true);
 
-		adView.loadAd(adRequestBuider.build());
+		adView.loadAd(adRequestBuilder.build());
 
 	} // final ChamaBanner
 

@@ -111,10 +111,10 @@ public class SplashScreen extends Activity {
 			Bundle extras = new Bundle();
 			// Caps banner content at the "G" rating and marks the request child-directed.
 			extras.putString("max_ad_content_rating", "G");
-			AdRequest.Builder adRequest = new AdRequest.Builder()
+			AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
 					.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 					.tagForChildDirectedTreatment(true);
-			adView.loadAd(adRequest.build());
+			adView.loadAd(adRequestBuilder.build());
 			
 	}
 }
